@@ -13,6 +13,6 @@ public class Today_all_TV_Sport extends AppCompatActivity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.id.accessibility_custom_action_18);
+        setContentView(R.layout.today_all_tv_sport);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hostdns {
+    public static String panelurl = "http://localhost/";
+}
