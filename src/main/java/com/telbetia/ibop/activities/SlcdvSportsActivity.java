@@ -17,8 +17,8 @@ public class SlcdvSportsActivity extends Activity {
     @SuppressLint("SetJavaScriptEnabled")
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView( R.layout.sport);
-        this.webView = (WebView) findViewById(R.id.webview);
+        setContentView(R.layout.sport);
+        this.webView = findViewById(R.id.webview);
         // Without a client, followed links open in an external browser instead of this view.
         this.webView.setWebViewClient(new WebViewClient());
         WebSettings settings = webView.getSettings();
